@@ -21,7 +21,7 @@ public class TabSwordOfGodTab extends ElementsSwordofGods.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a one-item stack of the sword, built on the client only.
-				return new ItemStack(ItemSwordOfGod.block, (int) (1));
+				return new ItemStack(ItemSwordOfGod.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
