@@ -72,9 +72,9 @@ public class ItemPowerOfGodResistancePotion extends ElementsSwordofGods.ModEleme
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePowerOfGodResistancePotionFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePowerOfGodResistancePotionFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
