@@ -68,9 +68,6 @@ public class ItemPowerOfGodResistancePotion extends ElementsSwordofGods.ModEleme
 			// The base handling runs before the procedure, which gets only the player under the
 			// "entity" key.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
